@@ -13,13 +13,11 @@ public class ItemDetailActivity extends FragmentActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
-		// After a configuration change the fragment manager restores the fragment by itself.
+		// After a configuration change the fragment manager restores the fragment by itself. The
+		// intent's extras hold the id under ARG_ITEM_ID, so they serve as the fragment's arguments.
 		if (savedInstanceState == null) {
-			Bundle arguments = new Bundle();
-			arguments.putString(ItemDetailFragment.ARG_ITEM_ID, getIntent()
-					.getStringExtra(ItemDetailFragment.ARG_ITEM_ID));
 			ItemDetailFragment fragment = new ItemDetailFragment();
-			fragment.setArguments(arguments);
+			fragment.setArguments(getIntent().getExtras());
 			getSupportFragmentManager().beginTransaction()
 					.add(android.R.id.content, fragment).commit();
 		}
